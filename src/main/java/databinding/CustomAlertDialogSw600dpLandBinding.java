@@ -1,0 +1,13 @@
+package databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+public class CustomAlertDialogSw600dpLandBinding extends CustomAlertDialogBinding {
+  public CustomAlertDialogSw600dpLandBinding(DataBindingComponent bindingComponent, View root, TextView textAt2,
+      TextView textAt3) {
+    super(bindingComponent, root, textAt2, textAt3);
+  }
+}
