@@ -828,17 +828,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // instead of the shared slot lookup in this method. Whatever setup they need is done in
         // those classes.
         if ("layout-sw700dp-land/activity_mobile_view_0".equals(tag))
-          return (ViewDataBinding)new ActivityMobileViewSw700dpLandBinding(view); 
+          return new ActivityMobileViewSw700dpLandBinding(view); 
         if ("layout-sw600dp-land/activity_mobile_view_0".equals(tag))
-          return (ViewDataBinding)new ActivityMobileViewSw600dpLandBinding(view); 
+          return new ActivityMobileViewSw600dpLandBinding(view); 
         throw new IllegalArgumentException("The tag for activity_mobile_view is invalid. Received: " + tag);
       case 4:
         // Only the default activity_main folder is bound inline here. The other four variants go
         // through their one-argument constructors.
         if ("layout-sw700dp-land/activity_main_0".equals(tag))
-          return (ViewDataBinding)new ActivityMainSw700dpLandBinding(view); 
+          return new ActivityMainSw700dpLandBinding(view); 
         if ("layout-sw600dp-land/activity_main_0".equals(tag))
-          return (ViewDataBinding)new ActivityMainSw600dpLandBinding(view); 
+          return new ActivityMainSw600dpLandBinding(view); 
         if ("layout/activity_main_0".equals(tag)) {
           // Three slots: slot 0 is the DrawerLayout root, slot 1 the included main content
           // binding, and slot 2 the NavigationView.
@@ -861,23 +861,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return binding;
         } 
         if ("layout-sw600dp/activity_main_0".equals(tag))
-          return (ViewDataBinding)new ActivityMainSw600dpBinding(view); 
+          return new ActivityMainSw600dpBinding(view); 
         if ("layout-sw700dp/activity_main_0".equals(tag))
-          return (ViewDataBinding)new ActivityMainSw700dpBinding(view); 
+          return new ActivityMainSw700dpBinding(view); 
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       case 3:
         // Every activity_device_info variant uses its one-argument constructor, so none of them
         // touches the shared slot array or clears the tag here.
         if ("layout-sw700dp/activity_device_info_0".equals(tag))
-          return (ViewDataBinding)new ActivityDeviceInfoSw700dpBinding(view); 
+          return new ActivityDeviceInfoSw700dpBinding(view); 
         if ("layout-sw600dp/activity_device_info_0".equals(tag))
-          return (ViewDataBinding)new ActivityDeviceInfoSw600dpBinding(view); 
+          return new ActivityDeviceInfoSw600dpBinding(view); 
         if ("layout-sw600dp-land/activity_device_info_0".equals(tag))
-          return (ViewDataBinding)new ActivityDeviceInfoSw600dpLandBinding(view); 
+          return new ActivityDeviceInfoSw600dpLandBinding(view); 
         if ("layout-sw700dp-land/activity_device_info_0".equals(tag))
-          return (ViewDataBinding)new ActivityDeviceInfoSw700dpLandBinding(view); 
+          return new ActivityDeviceInfoSw700dpLandBinding(view); 
         if ("layout/activity_device_info_0".equals(tag))
-          return (ViewDataBinding)new ActivityDeviceInfoBinding(view); 
+          return new ActivityDeviceInfoBinding(view); 
         throw new IllegalArgumentException("The tag for activity_device_info is invalid. Received: " + tag);
       case 2:
         if ("layout-sw700dp/activity_desc_0".equals(tag)) {
@@ -981,13 +981,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     } 
     // The other four activity_account_view variants use their one-argument constructors.
     if ("layout-sw600dp/activity_account_view_0".equals(tag))
-      return (ViewDataBinding)new ActivityAccountViewSw600dpBinding(view); 
+      return new ActivityAccountViewSw600dpBinding(view); 
     if ("layout-sw700dp-land/activity_account_view_0".equals(tag))
-      return (ViewDataBinding)new ActivityAccountViewSw700dpLandBinding(view); 
+      return new ActivityAccountViewSw700dpLandBinding(view); 
     if ("layout-sw700dp/activity_account_view_0".equals(tag))
-      return (ViewDataBinding)new ActivityAccountViewSw700dpBinding(view); 
+      return new ActivityAccountViewSw700dpBinding(view); 
     if ("layout/activity_account_view_0".equals(tag))
-      return (ViewDataBinding)new ActivityAccountViewBinding(view); 
+      return new ActivityAccountViewBinding(view); 
     // Reached when a tag under code 1 names none of the five activity_account_view folders.
     throw new IllegalArgumentException("The tag for activity_account_view is invalid. Received: " + tag);
   }
