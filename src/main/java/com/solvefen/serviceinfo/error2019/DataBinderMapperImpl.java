@@ -98,18 +98,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The values must stay strictly positive. SparseIntArray.get returns 0 for an absent key, and
     // b() treats any code of 0 or less as a layout this mapper does not own. Each value must also
     // have a matching case in b().
-    INT_to_CODE.put(2131492892, 1);
-    INT_to_CODE.put(2131492893, 2);
-    INT_to_CODE.put(2131492894, 3);
-    INT_to_CODE.put(2131492895, 4);
-    INT_to_CODE.put(2131492896, 5);
-    INT_to_CODE.put(2131492897, 6);
-    INT_to_CODE.put(2131492898, 7);
-    INT_to_CODE.put(2131492906, 8);
-    INT_to_CODE.put(2131492923, 9);
-    INT_to_CODE.put(2131492931, 10);
-    INT_to_CODE.put(2131492999, 11);
-    INT_to_CODE.put(2131493004, 12);
+    INT_to_CODE.put(R.layout.activity_account_view, 1);
+    INT_to_CODE.put(R.layout.activity_desc, 2);
+    INT_to_CODE.put(R.layout.activity_device_info, 3);
+    INT_to_CODE.put(R.layout.activity_main, 4);
+    INT_to_CODE.put(R.layout.activity_mobile_view, 5);
+    INT_to_CODE.put(R.layout.activity_setting, 6);
+    INT_to_CODE.put(R.layout.alertdialog, 7);
+    INT_to_CODE.put(R.layout.custom_alert_dialog, 8);
+    INT_to_CODE.put(R.layout.error_activity, 9);
+    INT_to_CODE.put(R.layout.main_content_layout, 10);
+    INT_to_CODE.put(R.layout.row_items, 11);
+    INT_to_CODE.put(R.layout.toolbar_base, 12);
   }
   
   /**
@@ -168,7 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Stores the binding on the root view under a fixed keyed tag id, separate from the
           // plain tag that was just cleared. This is the same id used by every branch that does
           // not call setRootTag.
-          view.setTag(2131296410, binding);
+          view.setTag(R.id.dataBinding, binding);
           // Runs after the binding is fully wired, including the cleared tag and the stored
           // binding, so the first rebind sees the final state.
           binding.invalidateAll();
@@ -179,7 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ToolbarBaseBinding binding = new ToolbarBaseBinding(null, view, toolbar, 1);
           binding.dirtyFlags = -1L;
           binding.toolbar.setTag(null);
-          view.setTag(2131296410, binding);
+          view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         } 
@@ -188,7 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ToolbarBaseBinding binding = new ToolbarBaseBinding(null, view, toolbar, 4);
           binding.dirtyFlags = -1L;
           binding.toolbar.setTag(null);
-          view.setTag(2131296410, binding);
+          view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         } 
@@ -197,7 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ToolbarBaseBinding binding = new ToolbarBaseBinding(null, view, toolbar, 2);
           binding.dirtyFlags = -1L;
           binding.toolbar.setTag(null);
-          view.setTag(2131296410, binding);
+          view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         } 
@@ -206,7 +206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ToolbarBaseBinding binding = new ToolbarBaseBinding(null, view, toolbar, 0);
           binding.dirtyFlags = -1L;
           binding.toolbar.setTag(null);
-          view.setTag(2131296410, binding);
+          view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         } 
@@ -305,7 +305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // rootLayout is slot 0, the view passed in, so this clears the same tag that was matched
           // above.
           binding.rootLayout.setTag(null);
-          view.setTag(2131296410, binding);
+          view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         } 
@@ -329,7 +329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               layoutAt9, layoutAt11, textAt6);
           binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          view.setTag(2131296410, binding);
+          view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         } 
@@ -353,7 +353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               layoutAt9, layoutAt11, textAt6);
           binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          view.setTag(2131296410, binding);
+          view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         } 
@@ -377,7 +377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               layoutAt9, layoutAt11, textAt6);
           binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          view.setTag(2131296410, binding);
+          view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         } 
@@ -401,7 +401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               layoutAt9, layoutAt11, textAt6);
           binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
-          view.setTag(2131296410, binding);
+          view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         } 
@@ -856,7 +856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewDataBinding included = binding.mainContentBinding;
           if (included != null)
             included.mContainingBinding = binding; 
-          view.setTag(2131296410, binding);
+          view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         } 
@@ -895,7 +895,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             included.mContainingBinding = binding; 
           // Like toolbar_base and main_content_layout, activity_desc stores the binding with the
           // keyed setTag call instead of setRootTag.
-          view.setTag(2131296410, binding);
+          view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         } 
@@ -910,7 +910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewDataBinding included = binding.toolbarBinding;
           if (included != null)
             included.mContainingBinding = binding; 
-          view.setTag(2131296410, binding);
+          view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         } 
@@ -925,7 +925,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewDataBinding included = binding.toolbarBinding;
           if (included != null)
             included.mContainingBinding = binding; 
-          view.setTag(2131296410, binding);
+          view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         } 
@@ -940,7 +940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewDataBinding included = binding.toolbarBinding;
           if (included != null)
             included.mContainingBinding = binding; 
-          view.setTag(2131296410, binding);
+          view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         } 
@@ -955,7 +955,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ViewDataBinding included = binding.toolbarBinding;
           if (included != null)
             included.mContainingBinding = binding; 
-          view.setTag(2131296410, binding);
+          view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         } 
