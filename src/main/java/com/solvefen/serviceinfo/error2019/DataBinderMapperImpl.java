@@ -89,27 +89,27 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps layout resource ids to the layout codes handled in b()
-  public static final SparseIntArray INT_to_CODE;
+  public static final SparseIntArray LAYOUT_ID_TO_CODE;
   
   static  {
     // The capacity of 12 equals the number of entries put below. Adding a layout makes the array
     // grow, but nothing else changes.
-    INT_to_CODE = new SparseIntArray(12);
+    LAYOUT_ID_TO_CODE = new SparseIntArray(12);
     // The values must stay strictly positive. SparseIntArray.get returns 0 for an absent key, and
     // b() treats any code of 0 or less as a layout this mapper does not own. Each value must also
     // have a matching case in b().
-    INT_to_CODE.put(R.layout.activity_account_view, 1);
-    INT_to_CODE.put(R.layout.activity_desc, 2);
-    INT_to_CODE.put(R.layout.activity_device_info, 3);
-    INT_to_CODE.put(R.layout.activity_main, 4);
-    INT_to_CODE.put(R.layout.activity_mobile_view, 5);
-    INT_to_CODE.put(R.layout.activity_setting, 6);
-    INT_to_CODE.put(R.layout.alertdialog, 7);
-    INT_to_CODE.put(R.layout.custom_alert_dialog, 8);
-    INT_to_CODE.put(R.layout.error_activity, 9);
-    INT_to_CODE.put(R.layout.main_content_layout, 10);
-    INT_to_CODE.put(R.layout.row_items, 11);
-    INT_to_CODE.put(R.layout.toolbar_base, 12);
+    LAYOUT_ID_TO_CODE.put(R.layout.activity_account_view, 1);
+    LAYOUT_ID_TO_CODE.put(R.layout.activity_desc, 2);
+    LAYOUT_ID_TO_CODE.put(R.layout.activity_device_info, 3);
+    LAYOUT_ID_TO_CODE.put(R.layout.activity_main, 4);
+    LAYOUT_ID_TO_CODE.put(R.layout.activity_mobile_view, 5);
+    LAYOUT_ID_TO_CODE.put(R.layout.activity_setting, 6);
+    LAYOUT_ID_TO_CODE.put(R.layout.alertdialog, 7);
+    LAYOUT_ID_TO_CODE.put(R.layout.custom_alert_dialog, 8);
+    LAYOUT_ID_TO_CODE.put(R.layout.error_activity, 9);
+    LAYOUT_ID_TO_CODE.put(R.layout.main_content_layout, 10);
+    LAYOUT_ID_TO_CODE.put(R.layout.row_items, 11);
+    LAYOUT_ID_TO_CODE.put(R.layout.toolbar_base, 12);
   }
   
   /**
@@ -125,7 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   
   /**
    * Builds the binding for a single root view. It returns null only when layoutId is not in
-   * INT_to_CODE, or for a code with no case. A mapped layout with a null tag throws
+   * LAYOUT_ID_TO_CODE, or for a code with no case. A mapped layout with a null tag throws
    * RuntimeException. A mapped layout whose tag names none of its variants throws
    * IllegalArgumentException with the received tag in the message.
    */
@@ -133,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding b(View view, int layoutId) {
     // An unmapped id yields 0, which is the default of SparseIntArray.get, so it takes the null
     // return below. The view's tag is never checked in that case.
-    int code = INT_to_CODE.get(layoutId);
+    int code = LAYOUT_ID_TO_CODE.get(layoutId);
     if (code <= 0)
       return null; 
     // The tag is checked only after the id is known to be mapped. An unmapped layout with an
@@ -999,7 +999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding c(View[] views, int layoutId) {
     // It throws only when the array is non-empty, the id is mapped, and the first view has no tag.
     // An empty array returns null without reading any view, and later views are never checked.
-    if (views.length != 0 && INT_to_CODE.get(layoutId) > 0 && views[0].getTag() == null)
+    if (views.length != 0 && LAYOUT_ID_TO_CODE.get(layoutId) > 0 && views[0].getTag() == null)
       throw new RuntimeException("view must have a tag"); 
     return null;
   }
